@@ -292,7 +292,10 @@ public class CtlDatiFatturaBUS
             {
                 //Ho eseguito i giri, quindi mi sposto sul definitivo.
                 //Cancello i provvisori.
-                annullaProvvisori(aPrgInvPrv);
+                if(!annullaProvvisori(aPrgInvPrv))
+                {
+                    return false;
+                }
             }
         }
         catch(Exception e)
@@ -444,13 +447,15 @@ public class CtlDatiFatturaBUS
         {
             // Fields are not zero-padded, e.g. 9:07:05 gives "9:7:5". Date and time are joined
             // with '-'.
-            String wOra = new Integer(Calendar.getInstance().get(Calendar.HOUR_OF_DAY)).toString() + ":" +
-                          new Integer(Calendar.getInstance().get(Calendar.MINUTE)).toString() + ":" +
-                          new Integer(Calendar.getInstance().get(Calendar.SECOND)).toString();
+            // All fields come from one instant.
+            Calendar wCal = Calendar.getInstance();
+            String wOra = new Integer(wCal.get(Calendar.HOUR_OF_DAY)).toString() + ":" +
+                          new Integer(wCal.get(Calendar.MINUTE)).toString() + ":" +
+                          new Integer(wCal.get(Calendar.SECOND)).toString();
 
-            String wData = new Integer(Calendar.getInstance().get(Calendar.DATE)).toString() + "/" +
-                           new Integer(Calendar.getInstance().get(Calendar.MONTH)+1).toString() + "/" +
-                           new Integer(Calendar.getInstance().get(Calendar.YEAR)).toString();
+            String wData = new Integer(wCal.get(Calendar.DATE)).toString() + "/" +
+                           new Integer(wCal.get(Calendar.MONTH)+1).toString() + "/" +
+                           new Integer(wCal.get(Calendar.YEAR)).toString();
 
 
             //Stampa la testata del file.
@@ -676,7 +681,7 @@ public class CtlDatiFatturaBUS
                         wVarieBUS.forXML(wRSTF31.getString("PH_AnaCognome")),
                         wRSTF31.getString("PH_Gestione"),
                         wRSTF31.getString("PH_ErrInt"),
-                        wRSTF31.getString("PH_ErrEst") + " "});
+                        wRSTF31.getString("PH_ErrEst") == null ? null : wRSTF31.getString("PH_ErrEst") + " "});
             }
             wRSTF31.close();
             }
@@ -783,7 +788,7 @@ public class CtlDatiFatturaBUS
      * Runs after all moves. TFF07 and TFF22 rows already moved no longer match, so what remains is
      * the copied header data and the documents found as already sent.
      */
-    private void annullaProvvisori(String aPrgInvPrv)
+    private boolean annullaProvvisori(String aPrgInvPrv)
     {
         try
         {
@@ -816,7 +821,9 @@ public class CtlDatiFatturaBUS
             {
                 eRoll.printStackTrace();
             }
+            return false;
         }
+        return true;
     } //Fine dell'annullaProvvisori.
 
     /**
@@ -830,9 +837,8 @@ public class CtlDatiFatturaBUS
         {
             for(int i = 0; i < aParam.length; i++)
             {
-                // String.valueOf on a null element yields the four-letter text "null", so a null
-                // column value read from the source row is bound as that text, not as SQL NULL.
-                vStat.setString(i + 1, String.valueOf(aParam[i]));
+                // A null column value read from the source row is bound as SQL NULL.
+                vStat.setString(i + 1, aParam[i]);
             }
         }
         catch(SQLException e)

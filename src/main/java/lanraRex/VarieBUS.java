@@ -22,8 +22,7 @@ public class VarieBUS {
 	 */
 	String APICE="\"";
 	/**
-	 * Holds the last stream opened by createFile, which that method returns even when opening
-	 * fails.
+	 * Holds the last stream opened by createFile.
 	 */
 	FileOutputStream wFOS = null;
 	/**
@@ -42,17 +41,15 @@ public class VarieBUS {
 		String ORA;
 		GregorianCalendar gc=new GregorianCalendar();
 		java.util.Date dt=gc.getTime();
-		// The pattern depends on the default locale, so the text is normalised below.
-		DateFormat df=DateFormat.getTimeInstance();
+		// A fixed 24-hour pattern, so the text is already HH:mm:ss and the steps below leave it
+		// unchanged.
+		DateFormat df=new SimpleDateFormat("HH:mm:ss");
 		ORA=df.format(dt);
-		// Some locales separate time parts with dots. For example, "9.05.07" becomes "9:05:07".
 		ORA=ORA.replace('.',':');
 		if (ORA.indexOf(":")<2) {
-			// A one-digit hour is padded, so "9:05:07" becomes "09:05:07".
 			ORA="0"+ORA;
 		}
 		if (ORA.length()>8) {
-			// Drops anything past HH:mm:ss, such as a trailing " PM".
 			ORA=ORA.substring(0,8);
 		}
 		return ORA;
@@ -111,15 +108,15 @@ public class VarieBUS {
 		SimpleDateFormat df;
 		df= new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssz");
 		
-		// The time digits are written in UTC. The zone text that pattern letter z prints for UTC
-		// is replaced below.
-		TimeZone tz = TimeZone.getTimeZone("UTC");
+		// The time digits are written at +01:00. Pattern letter z prints that zone as
+		// "GMT+01:00", and the "GMT" is dropped below.
+		TimeZone tz = TimeZone.getTimeZone("GMT+01:00");
 		df.setTimeZone(tz);
 		
 		String output = df.format(date);
 		String result = output;
 		
-		result = result.replaceAll("UTC", "+01:00");
+		result = result.replaceAll("GMT", "");
 		
 		return result;	
 	}	
@@ -138,8 +135,7 @@ public class VarieBUS {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
-			// Returns the stream from the last successful call, or null if none has succeeded.
-			return wFOS;
+			return null;
 		}		
 	}
 
@@ -291,10 +287,8 @@ public class VarieBUS {
 		// wDirName.
 		File wFileProperties = new File(wDirName, wFileName);
 		if (wFileProperties.exists()) {
-			try {
-				FileInputStream fis = new FileInputStream(wFileProperties);
+			try (FileInputStream fis = new FileInputStream(wFileProperties)) {
   				wProp.load(fis);
-				fis.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -308,6 +302,9 @@ public class VarieBUS {
 	 *  Converte una stringa in una stringa XML valida, inoltre sostituisce i caratteri speciali con caratteri sostitutivi supportati
 	 */
 	public String forXML(String aText) {
+		if (aText == null) {
+			return null;
+		}
 		final StringBuilder result = new StringBuilder();
 		final StringCharacterIterator iterator = new StringCharacterIterator(
 				aText);
@@ -317,7 +314,9 @@ public class VarieBUS {
 		String apice = "`";
 
 		while (character != StringCharacterIterator.DONE) {
-			if (character == '<') {
+			if (character == '&') {
+				result.append("&amp;");
+			} else if (character == '<') {
 				result.append("&lt;");
 			} else if (character == '>') {
 				result.append("&gt;");
@@ -325,10 +324,10 @@ public class VarieBUS {
 				// A double quote becomes two backticks and a single quote becomes one. Neither
 				// quote character appears in the output.
 				result.append(apice + apice);
-			} else if (character == '\u00a7') {
+			} else if (character == '\u00ba') {
 				// Each of these characters, including 0x1A to 0x1F, is replaced by a single space.
 				result.append(" ");
-			} else if (character == '\u00f8') {
+			} else if (character == '\u00b0') {
 				result.append(" ");
 			} else if (character == '\u001a') {
 				result.append(" ");
@@ -344,35 +343,35 @@ public class VarieBUS {
 				result.append(" ");
 			} else if (character == '\'') {
 				result.append(apice);
-			} else if (character == '\u00a0') { // a'
+			} else if (character == '\u00e1') { // a'
 				result.append("a" + apice);
-			} else if (character == '\u0085') { // a'
+			} else if (character == '\u00e0') { // a'
 				result.append("a" + apice);
-			} else if (character == '\u0082') { // e'
+			} else if (character == '\u00e9') { // e'
 				result.append("e" + apice);
-			} else if (character == '\u008a') { // e'
+			} else if (character == '\u00e8') { // e'
 				result.append("e" + apice);
-			} else if (character == '\u00a1') { // i'
+			} else if (character == '\u00ed') { // i'
 				result.append("i" + apice);
-			} else if (character == '\u008d') { // i'
+			} else if (character == '\u00ec') { // i'
 				result.append("i" + apice);
-			} else if (character == '\u00a2') { // o'
+			} else if (character == '\u00f3') { // o'
 				result.append("o" + apice);
-			} else if (character == '\u0095') { // o'
+			} else if (character == '\u00f2') { // o'
 				result.append("o" + apice);
-			} else if (character == '\u00a3') { // u'
+			} else if (character == '\u00fa') { // u'
 				result.append("u" + apice);
-			} else if (character == '\u0097') { // u'
+			} else if (character == '\u00f9') { // u'
 				result.append("u" + apice);
-			} else if (character == '\u00b7') { // A'
+			} else if (character == '\u00c0') { // A'
 				result.append("A" + apice);
-			} else if (character == '\u00d4') { // E'
+			} else if (character == '\u00c8') { // E'
 				result.append("E" + apice);
-			} else if (character == '\u00d6') { // I'
+			} else if (character == '\u00cd') { // I'
 				result.append("I" + apice);
-			} else if (character == '\u00e0') { // O'
+			} else if (character == '\u00d3') { // O'
 				result.append("O" + apice);
-			} else if (character == '\u00eb') { // U'
+			} else if (character == '\u00d9') { // U'
 				result.append("U" + apice);
 			} else {
 				// Every character not listed above is copied unchanged.

@@ -111,6 +111,10 @@ public class CtlDatiFatturaBUSTest
                 righe(vConn, "select P4_KeyPrgInvio, P4_KeyHeaderFatt, P4_AnaDenom from TFF0400F order by 1, 2").toString());
         assertEquals("[0000000042|" + chiave("C1", "1") + ", 0000000042|" + chiave("C2", "1") + ", 0000000043|" + chiave("F1", "1") + "]",
                 righe(vConn, "select PH_KeyPrgInvio, PH_KeyHeaderFatt from TFF3100F order by 1, 2").toString());
+        // NULL columns of the provisional rows stay NULL in the copies.
+        assertEquals("[2|1|1]", righe(vConn, "select (select count(*) from TFF0100F where P1_Telefono is null),"
+                + " (select count(*) from TFF0200F where P2_AnaNome is null),"
+                + " (select count(*) from TFF3100F where PH_ErrEst is null)").toString());
 
         for(String vTab : new String[] {"TFF0100F|P1", "TFF0200F|P2", "TFF0300F|P3", "TFF0400F|P4", "TFF0700F|P7", "TFF2200F|PL", "TFF3100F|PH"})
         {

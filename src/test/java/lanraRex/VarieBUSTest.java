@@ -27,9 +27,10 @@ public class VarieBUSTest
     {
         assertEquals("&lt;a&gt; ``x`` l`u", wVarieBUS.forXML("<a> \"x\" l'u"));
         assertEquals("a`a`e`e`i`i`o`o`u`u`A`E`I`O`U`",
-                wVarieBUS.forXML("\u00a0\u0085\u0082\u008a\u00a1\u008d\u00a2\u0095\u00a3\u0097\u00b7\u00d4\u00d6\u00e0\u00eb"));
-        assertEquals("        ", wVarieBUS.forXML("\u00a7\u00f8\u001a\u001b\u001c\u001d\u001e\u001f"));
-        assertEquals("Caff\u00e8 & 10\u20ac;\t\n", wVarieBUS.forXML("Caff\u00e8 & 10\u20ac;\t\n"));
+                wVarieBUS.forXML("\u00e1\u00e0\u00e9\u00e8\u00ed\u00ec\u00f3\u00f2\u00fa\u00f9\u00c0\u00c8\u00cd\u00d3\u00d9"));
+        assertEquals("        ", wVarieBUS.forXML("\u00ba\u00b0\u001a\u001b\u001c\u001d\u001e\u001f"));
+        assertEquals("C &amp; 10\u20ac;\u00a0\u00a7\u00f8\u0085\t\n", wVarieBUS.forXML("C & 10\u20ac;\u00a0\u00a7\u00f8\u0085\t\n"));
+        assertNull(wVarieBUS.forXML(null));
         assertEquals("", wVarieBUS.forXML(""));
     }
 
@@ -44,6 +45,7 @@ public class VarieBUSTest
         assertEquals("2013-02-27", wVarieBUS.convertData_YYYY_MM_DD("20130227"));
         assertEquals("0000-00-00", wVarieBUS.convertData_YYYY_MM_DD("2013027"));
         assertEquals("a b c", wVarieBUS.normalizzaNomeFile("a/b\\c"));
+        assertEquals("1970-01-01T01:00:00+01:00", wVarieBUS.getISODateTime(new java.util.Date(0)));
     }
 
     @Test

@@ -3,6 +3,7 @@ package it.gov.telrelio.ivaservizi.docs.xsd.fatture.v2;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -43,9 +44,9 @@ public class DatiGeneraliType {
     // number.
     @XmlElement(name = "TipoDocumento", required = true)
     protected TipoDocumentoType tipoDocumento;
-    // The schema type is xs:date. The text written comes from the fields set on the calendar, so
-    // leave the time fields undefined to get a plain date.
+    // The schema type is xs:date, so only the date and the zone of the calendar are written.
     @XmlElement(name = "Data", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar data;
     @XmlElement(name = "Numero", required = true)
     @XmlJavaTypeAdapter(NormalizedStringAdapter.class)

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -84,6 +86,13 @@ public class BindingTest {
                 new QName("DatiFatturaBody"), DatiFatturaBodyDTEType.class, body));
         inOrdine(xml, "<TipoDocumento>TD04</TipoDocumento>", "<Data>2026-01-13</Data>", "<Numero>4</Numero>",
                 "<ImponibileImporto>100.00</ImponibileImporto>", "<ImponibileImporto>50.00</ImponibileImporto>");
+
+        // A calendar with time and zone still gives an xs:date.
+        GregorianCalendar giorno = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        giorno.setTimeInMillis(1768300200000L); // 2026-01-13T10:30:00Z
+        body.getDatiGenerali().setData(DatatypeFactory.newInstance().newXMLGregorianCalendar(giorno));
+        assertTrue(scrivi(context, new JAXBElement<DatiFatturaBodyDTEType>(new QName("DatiFatturaBody"),
+                DatiFatturaBodyDTEType.class, body)).contains("<Data>2026-01-13Z</Data>"));
 
         xml = scrivi(context, new JAXBElement<CessionarioCommittenteDTRType>(
                 new QName("CessionarioCommittente"), CessionarioCommittenteDTRType.class, cessionario));

@@ -138,8 +138,8 @@ public class CtlDatiFatturaBUS
      */
     public boolean initConn(String aIndirizzoIP, String aLibSoc, String aUten, String aPsw, String aPthSQLite, String aTipoDB)
     {
-        GetConnectionBUS GetConnectionBUS = new GetConnectionBUS();
-        wConn = GetConnectionBUS.getConnessione(aIndirizzoIP, aLibSoc, aUten, aPsw, aPthSQLite, aTipoDB);
+        GetConnectionBUS vGetConnectionBUS = new GetConnectionBUS();
+        wConn = vGetConnectionBUS.getConnessione(aIndirizzoIP, aLibSoc, aUten, aPsw, aPthSQLite, aTipoDB);
         if(wConn == null)
         {
             aMsg = "Errore nella connessione al database";

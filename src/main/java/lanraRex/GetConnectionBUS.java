@@ -28,7 +28,7 @@ public class GetConnectionBUS {
 				Class.forName("oracle.jdbc.driver.OracleDriver");
 				// A null user or password throws here, inside the try, so the result is null
 				// rather than an exception.
-				conn = (Connection) DriverManager.getConnection(aURLDB.trim(),
+				conn = DriverManager.getConnection(aURLDB.trim(),
 						aUten.trim(), aPsw.trim());
 				return conn;
 			} catch (Exception e) {
@@ -44,7 +44,7 @@ public class GetConnectionBUS {
 				aURLDB = "jdbc:as400://" + aIndirizzoIP + ";libraries="
 						+ aLibSoc + ";sort=table;sort table=/QSYS/QASCII;naming=sql;errors=full;transaction isolation=none;";
 				Class.forName("com.ibm.as400.access.AS400JDBCDriver");
-				conn = (Connection) DriverManager.getConnection(aURLDB.trim(),
+				conn = DriverManager.getConnection(aURLDB.trim(),
 						aUten.trim(), aPsw.trim());
 				return conn;
 			} catch (Exception e) {
@@ -65,7 +65,7 @@ public class GetConnectionBUS {
 				aURLDB = "jdbc:sqlite:" + aPthSQLite + aLibSoc + ".db";
 				// SQLite is opened without user or password, so aUten and aPsw are not used in
 				// this branch.
-				conn = (Connection) DriverManager.getConnection(aURLDB);
+				conn = DriverManager.getConnection(aURLDB);
 				return conn;
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -77,7 +77,7 @@ public class GetConnectionBUS {
 			try {
 				Class.forName("sun.jdbc.odbc.JdbcOdbcDriver");
 	
-				conn = (Connection) DriverManager.getConnection(aURLDB.trim(),
+				conn = DriverManager.getConnection(aURLDB.trim(),
 						aUten.trim(), aPsw.trim());
 				return conn;
 			} catch (Exception e) {
@@ -90,7 +90,7 @@ public class GetConnectionBUS {
 			try {
 				Class.forName("com.ibm.db2.jdbc.app.DB2Driver");
 
-				conn = (Connection) DriverManager.getConnection(aURLDB.trim(),
+				conn = DriverManager.getConnection(aURLDB.trim(),
 						aUten.trim(), aPsw.trim());
 				return conn;
 			} catch (Exception e) {
@@ -102,7 +102,7 @@ public class GetConnectionBUS {
 		if (aTipoDB.equals("MYSQL")) {
 			try {
 				Class.forName("com.mm.mysql.Driver");
-				conn = (Connection) DriverManager.getConnection(aURLDB.trim(),
+				conn = DriverManager.getConnection(aURLDB.trim(),
 						aUten.trim(), aPsw.trim());
 				return conn;
 			} catch (Exception e) {
@@ -114,7 +114,7 @@ public class GetConnectionBUS {
 		if (aTipoDB.equals("SQLSERVER")) {
 			try {
 				Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
-				conn = (Connection) DriverManager.getConnection(aURLDB.trim(),
+				conn = DriverManager.getConnection(aURLDB.trim(),
 						aUten.trim(), aPsw.trim());
 				return conn;
 			} catch (Exception e) {

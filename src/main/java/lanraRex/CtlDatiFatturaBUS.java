@@ -396,7 +396,7 @@ public class CtlDatiFatturaBUS
             while(wRSTFNU.next())
             {
                 BigDecimal val = new BigDecimal(wRSTFNU.getString("PJNINV"));
-                val = val.add(new BigDecimal("1"));
+                val = val.add(BigDecimal.ONE);
                 wPrgInv = val.toString();
                 // Left-pads with zeros to 10 characters, e.g. stored "41" becomes "0000000042".
                 // Longer values are not cut.
@@ -449,13 +449,13 @@ public class CtlDatiFatturaBUS
             // with '-'.
             // All fields come from one instant.
             Calendar wCal = Calendar.getInstance();
-            String wOra = new Integer(wCal.get(Calendar.HOUR_OF_DAY)).toString() + ":" +
-                          new Integer(wCal.get(Calendar.MINUTE)).toString() + ":" +
-                          new Integer(wCal.get(Calendar.SECOND)).toString();
+            String wOra = Integer.toString(wCal.get(Calendar.HOUR_OF_DAY)) + ":" +
+                          Integer.toString(wCal.get(Calendar.MINUTE)) + ":" +
+                          Integer.toString(wCal.get(Calendar.SECOND));
 
-            String wData = new Integer(wCal.get(Calendar.DATE)).toString() + "/" +
-                           new Integer(wCal.get(Calendar.MONTH)+1).toString() + "/" +
-                           new Integer(wCal.get(Calendar.YEAR)).toString();
+            String wData = Integer.toString(wCal.get(Calendar.DATE)) + "/" +
+                           Integer.toString(wCal.get(Calendar.MONTH)+1) + "/" +
+                           Integer.toString(wCal.get(Calendar.YEAR));
 
 
             //Stampa la testata del file.
@@ -611,7 +611,7 @@ public class CtlDatiFatturaBUS
             }
             // Padding only widens; a code longer than 17 characters is kept whole and the key
             // grows accordingly.
-            String _clifor = "" + clifor;
+            String _clifor = clifor;
             for(int x = _clifor.length(); x < 17; x++)
             {
                 _clifor = _clifor + " ";
@@ -748,7 +748,7 @@ public class CtlDatiFatturaBUS
             wSql = "update " + wTFF07 + " set P7_KeyPrgInvio = ?" +
                    ", P7_KeyHeaderFatt = ?" +
                    ", P7_KeyBodyFatt = ?" +
-                   ", P7_Progressivo = " + wProgre + "";
+                   ", P7_Progressivo = " + wProgre;
             wSqlWhere = " where P7_KeyPrgInvio  = ?" +
                         " and P7_KeyHeaderFatt = ? and P7_KeyBodyFatt = ?";
             aQuery = wSql + wSqlWhere;

@@ -40,7 +40,7 @@ public class VarieBUS {
 
 		String ORA;
 		GregorianCalendar gc=new GregorianCalendar();
-		java.util.Date dt=gc.getTime();
+		Date dt=gc.getTime();
 		// A fixed 24-hour pattern, so the text is already HH:mm:ss and the steps below leave it
 		// unchanged.
 		DateFormat df=new SimpleDateFormat("HH:mm:ss");
@@ -113,8 +113,7 @@ public class VarieBUS {
 		TimeZone tz = TimeZone.getTimeZone("GMT+01:00");
 		df.setTimeZone(tz);
 		
-		String output = df.format(date);
-		String result = output;
+		String result = df.format(date);
 		
 		result = result.replaceAll("GMT", "");
 		
